@@ -1,0 +1,10 @@
+package net.mcreator.jim;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod's start. Forge constructs it; the classes in init subscribe themselves to their buses.
+ */
+@Mod("jim")
+public class JimMod {
+}

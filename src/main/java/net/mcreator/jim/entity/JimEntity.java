@@ -1,0 +1,11 @@
+package net.mcreator.jim.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class JimEntity extends Mob {
+	public JimEntity(EntityType<JimEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ServerLevel: the world of the launcher; placed templates are kept in a list.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class ServerLevel extends WorldGenLevel {
+	public final List<StructureTemplate.Placed> placed = new ArrayList<>();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return new StructureManager();
+	}
+}

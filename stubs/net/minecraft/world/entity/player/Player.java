@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	private ItemStack mainHand;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return mainHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		mainHand = stack;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StructureManager: a template has content when its .nbt file is on the classpath.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation name) {
+		return new StructureTemplate(name, getClass().getResource("/data/" + name.namespace() + "/structures/" + name.path() + ".nbt") != null);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends IForgeRegistryEntry<T>>(Class<T> getGenericType, IForgeRegistry<T> getRegistry) {
+	}
+}
