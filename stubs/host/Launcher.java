@@ -1,11 +1,11 @@
-// Stand-in for Forge's loader and the game: loads the mod as Forge does and runs its jobs in a flat stand-in world.
+// Stand-in for Forge's loader and the game: loads the mod and runs its jobs in a flat world.
 package host;
 
 import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.util.function.Supplier;
 import java.util.stream.*;
 
 import net.minecraft.client.renderer.entity.*;
@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,7 +31,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Arguments: dimension, biome and seed, such as {@code minecraft:overworld minecraft:desert 42}. */
+/** Arguments: dimension, biome and seed. */
 public class Launcher {
 	public final EventBus modBus = new EventBus(), forgeBus = new EventBus();
 	public final Map<Class<?>, Registry<?>> registries = new LinkedHashMap<>();
@@ -45,31 +43,26 @@ public class Launcher {
 		host.load();
 		host.registerAll();
 		ServerLevel level = new ServerLevel(Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).filter(key -> key.location().equals(new ResourceLocation(args[0]))).findFirst().orElseThrow());
-		host.generate(level, host.loadBiome(new ResourceLocation(args[1])), Long.parseLong(args[2]));
+		host.generate(level, new ResourceLocation(args[1]), Long.parseLong(args[2]));
 		host.useItems(level);
 	}
 
-	/** As Forge: the mod id from mods.toml, a scan of the mod's classes, its @Mod class constructed, its subscribers on their buses. */
+	/** As Forge: reads the mod id, scans its classes, constructs it, registers its subscribers. */
 	public void load() throws Exception {
-		DefaultAttributes.SUPPLIERS.clear();
+		EntityAttributeCreationEvent.ATTRIBUTES.clear();
 		Path toml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId.find();
-		ForgeRegistryEntry.activeNamespace = modId.group(1);
+		String modId = ForgeRegistryEntry.activeNamespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type.getDeclaredConstructor().newInstance();
-			// This host plays the client too.
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		System.out.println("constructed " + mod.getClass().getName() + "\nmod bus " + modBus.subscribers + "\ngame bus " + forgeBus.subscribers);
 	}
 
-	/** Blocks, then items, then the rest, as Forge does; then attributes and renderers. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void registerAll() throws ReflectiveOperationException {
 		for (Class type : List.of(Block.class, Item.class, EntityType.class, Motive.class, Feature.class)) {
 			Registry registry = new Registry<>();
@@ -78,30 +71,24 @@ public class Launcher {
 			System.out.println("registered " + registry.entries.values());
 		}
 		modBus.post(new EntityAttributeCreationEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new RegisterLayerDefinitions()).layers);
-		modBus.post(new RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.keySet() + "\nrenderers " + renderers);
-	}
-
-	public BiomeGenerationSettingsBuilder loadBiome(ResourceLocation biome) throws ReflectiveOperationException {
-		BiomeGenerationSettingsBuilder generation = forgeBus.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder())).getGeneration();
-		for (Decoration stage : Decoration.values())
-			System.out.println(biome + " " + stage + " " + generation.getFeatures(stage).stream().map(feature -> feature.get().f_65377_()).toList());
-		return generation;
+		modBus.post(new RegisterRenderers(new EntityRendererProvider.Context(modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers()), renderers));
+		System.out.println("attributes for " + EntityAttributeCreationEvent.ATTRIBUTES.keySet() + "\nrenderers " + renderers);
 	}
 
 	/** 8 by 8 chunks; a feature's random is seeded by the seed, the chunk and its name. */
-	public void generate(ServerLevel level, BiomeGenerationSettingsBuilder biome, long seed) {
+	public void generate(ServerLevel level, ResourceLocation biome, long seed) throws ReflectiveOperationException {
+		BiomeGenerationSettingsBuilder generation = forgeBus.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder())).getGeneration();
+		for (Decoration stage : Decoration.values())
+			System.out.println(biome + " " + stage + " " + generation.getFeatures(stage).stream().map(feature -> feature.get().f_65377_()).toList());
 		for (int x = 0; x < 8; x++)
 			for (int z = 0; z < 8; z++)
 				for (Decoration stage : Decoration.values())
-					for (ConfiguredFeature<?, ?> feature : biome.getFeatures(stage).stream().map(supplier -> supplier.get()).toList())
-						feature.m_65385_(level, new Random(Objects.hash(seed, x, z, feature.f_65377_().getRegistryName())), new BlockPos(x * 16, 0, z * 16));
+					for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(stage))
+						feature.get().m_65385_(level, new Random(Objects.hash(seed, x, z, feature.get().f_65377_().getRegistryName())), new BlockPos(x * 16, 0, z * 16));
 		level.placed.forEach(placed -> System.out.println("placed " + placed));
 		System.out.println("blocks set " + level.blocksSet.values().stream().collect(Collectors.groupingBy(state -> state.m_60734_().toString(), Collectors.counting())));
 	}
 
-	/** A player uses each item once; the world is ticked until no thrown entity is left. */
 	public void useItems(ServerLevel level) {
 		Player player = new Player(level);
 		player.m_6034_(0, ServerLevel.SURFACE + 1, 0);
@@ -117,7 +104,6 @@ public class Launcher {
 		level.explosions.forEach(explosion -> System.out.println("explosion " + explosion));
 	}
 
-	/** Forge's event bus: static @SubscribeEvent methods get the events their parameter takes. */
 	public static class EventBus {
 		public final List<Class<?>> subscribers = new ArrayList<>();
 		private final List<Method> handlers = new ArrayList<>();
@@ -131,7 +117,7 @@ public class Launcher {
 				}
 		}
 
-		/** Register<Item> reaches the handlers of Register<Item> alone. */
+		/** A registry event reaches the handlers of its type alone. */
 		public <E> E post(E event) throws ReflectiveOperationException {
 			for (Method handler : handlers) {
 				Type argument = handler.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {

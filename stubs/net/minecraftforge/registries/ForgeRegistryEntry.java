@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name with no namespace takes the loading mod's id.
+// Stand-in for Forge: a bare name takes the mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation name;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		this.name = name;
 		return (V) this;

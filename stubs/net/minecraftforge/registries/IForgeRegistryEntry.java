@@ -1,10 +1,5 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for Forge; its members are those of ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	ResourceLocation getRegistryName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the world of the launcher; placed templates are kept in a list.
+// Stand-in for Minecraft: keeps the templates placed.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: spawns its mob at the user's feet.
+// Stand-in for Minecraft: spawns at the user's feet.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

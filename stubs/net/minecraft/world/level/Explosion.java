@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

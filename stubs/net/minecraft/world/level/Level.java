@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities and explosions are kept in lists; nothing breaks.
+// Stand-in for Minecraft: keeps entities and explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,13 +7,15 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
 	public final boolean f_46443_ = false;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
+
+	private static ResourceKey<Level> key(String name) {
+		return new ResourceKey<>(new ResourceLocation(name));
+	}
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;

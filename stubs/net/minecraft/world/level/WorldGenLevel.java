@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: a flat world, stone up to SURFACE and air above.
+// Stand-in for Minecraft: a flat world, stone up to SURFACE and air above.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public abstract class WorldGenLevel extends Level {
 
 	public abstract ServerLevel m_6018_();
 
-	/** The first air block above the ground. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return SURFACE + 1;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.*;
@@ -7,10 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
+public class BiomeGenerationSettingsBuilder extends HashMap<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> {
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+		return computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 }

@@ -1,11 +1,15 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge: holds the attributes.
 package net.minecraftforge.event.entity;
 
+import java.util.*;
+
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		DefaultAttributes.SUPPLIERS.put(type, attributes);
+		ATTRIBUTES.put(type, attributes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part, with no cubes here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

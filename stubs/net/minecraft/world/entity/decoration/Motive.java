@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -9,14 +9,6 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 	public Motive(int width, int height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
 	}
 
 	public String toString() {

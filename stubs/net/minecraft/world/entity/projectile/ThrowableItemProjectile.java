@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: no flight: each tick it lands where it stands.
+// Stand-in for Minecraft: no flight; each tick it lands.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
@@ -12,13 +12,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
-	}
 
 	public void m_8119_() {
 		super.m_8119_();

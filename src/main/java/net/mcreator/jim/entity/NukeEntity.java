@@ -5,14 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * A thrown nuke that shows its item. It explodes with its power where it lands, or, with a fuse,
- * when the fuse of that many ticks runs out.
- */
+
 public class NukeEntity extends ThrowableItemProjectile {
 	private final float power;
 	private final int fuse;

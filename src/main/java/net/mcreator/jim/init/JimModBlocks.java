@@ -1,14 +1,13 @@
 package net.mcreator.jim.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.jim.block.AlbortoBlock;
-import net.mcreator.jim.block.OopsBlock;
+import net.mcreator.jim.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JimModBlocks {

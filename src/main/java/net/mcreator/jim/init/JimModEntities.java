@@ -1,14 +1,11 @@
 package net.mcreator.jim.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.function.Supplier;
 
-import net.mcreator.jim.entity.JimEntity;
-import net.mcreator.jim.entity.NukeEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.jim.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,17 +14,16 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JimModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	// Each nuke gets its power, its fuse (0 explodes on landing) and its item, read only when an
-	// entity is created, since JimModItems reads these fields while it initialises.
-	public static final EntityType<NukeEntity> NUKE = register("nuke",
-			EntityType.Builder.<NukeEntity>m_20704_((type, world) -> new NukeEntity(type, world, 8, 0, () -> JimModItems.NUKE), MobCategory.MISC));
+	// A fuse of 0 explodes on landing. The item is read late: JimModItems reads these fields.
+	public static final EntityType<NukeEntity> NUKE = nuke("nuke", 8, 0, () -> JimModItems.NUKE);
 	public static final EntityType<JimEntity> JIM = register("jim", EntityType.Builder.<JimEntity>m_20704_(JimEntity::new, MobCategory.MONSTER));
-	public static final EntityType<NukeEntity> BIG_NUKE = register("big_nuke",
-			EntityType.Builder.<NukeEntity>m_20704_((type, world) -> new NukeEntity(type, world, 16, 0, () -> JimModItems.BIG_NUKE), MobCategory.MISC));
-	public static final EntityType<NukeEntity> SMALLNUKE = register("smallnuke",
-			EntityType.Builder.<NukeEntity>m_20704_((type, world) -> new NukeEntity(type, world, 4, 0, () -> JimModItems.SMALLNUKE), MobCategory.MISC));
-	public static final EntityType<NukeEntity> TIMED_NUKE = register("timed_nuke",
-			EntityType.Builder.<NukeEntity>m_20704_((type, world) -> new NukeEntity(type, world, 8, 100, () -> JimModItems.TIMED_NUKE), MobCategory.MISC));
+	public static final EntityType<NukeEntity> BIG_NUKE = nuke("big_nuke", 16, 0, () -> JimModItems.BIG_NUKE);
+	public static final EntityType<NukeEntity> SMALLNUKE = nuke("smallnuke", 4, 0, () -> JimModItems.SMALLNUKE);
+	public static final EntityType<NukeEntity> TIMED_NUKE = nuke("timed_nuke", 8, 100, () -> JimModItems.TIMED_NUKE);
+
+	private static EntityType<NukeEntity> nuke(String name, float power, int fuse, Supplier<Item> item) {
+		return register(name, EntityType.Builder.<NukeEntity>m_20704_((type, world) -> new NukeEntity(type, world, power, fuse, item), MobCategory.MISC));
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {

@@ -2,18 +2,12 @@ package net.mcreator.jim.item;
 
 import net.mcreator.jim.entity.NukeEntity;
 import net.mcreator.jim.init.JimModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Throws its nuke from the player's eyes, as a snowball is thrown.
- */
 public class NukeItem extends Item {
 	private final EntityType<? extends NukeEntity> entity;
 
@@ -32,7 +26,6 @@ public class NukeItem extends Item {
 		if (!world.f_46443_) {
 			NukeEntity nuke = entity.m_20615_(world);
 			nuke.m_6034_(player.m_20185_(), player.m_20188_(), player.m_20189_());
-			nuke.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(nuke);
 		}
 		return InteractionResultHolder.m_19092_(player.m_21120_(hand), world.f_46443_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh, baked into its root part.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

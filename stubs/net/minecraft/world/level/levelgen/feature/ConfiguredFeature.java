@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: there is no chunk generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

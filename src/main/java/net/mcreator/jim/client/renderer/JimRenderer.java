@@ -2,13 +2,9 @@ package net.mcreator.jim.client.renderer;
 
 import net.mcreator.jim.client.model.Modeljim;
 import net.mcreator.jim.entity.JimEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws Jim with Modeljim, baked from the layer that JimModModels registers.
- */
 public class JimRenderer extends MobRenderer<JimEntity, Modeljim<JimEntity>> {
 	public JimRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeljim<>(context.m_174023_(Modeljim.LAYER_LOCATION)), 0.5f);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: a template has content when its .nbt file is on the classpath.
+// Stand-in for Minecraft: a template has content if its file is found.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;

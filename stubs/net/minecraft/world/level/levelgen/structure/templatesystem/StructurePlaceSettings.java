@@ -1,22 +1,21 @@
-// Stand-in for Minecraft's StructurePlaceSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
 import net.minecraft.world.level.block.*;
 
-public class StructurePlaceSettings {
-	Mirror mirror = Mirror.NONE;
-	Rotation rotation = Rotation.NONE;
+public record StructurePlaceSettings(Mirror mirror, Rotation rotation) {
+	public StructurePlaceSettings() {
+		this(Mirror.NONE, Rotation.NONE);
+	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
+		return new StructurePlaceSettings(mirror, rotation);
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
+		return new StructurePlaceSettings(mirror, rotation);
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing one records it, as an empty one returns false.
+// Stand-in for Minecraft: placing is recorded.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 
 public record StructureTemplate(ResourceLocation name, boolean hasContent) {
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return hasContent && level.m_6018_().placed.add(new Placed(name, pos, settings.mirror, settings.rotation));
+		return hasContent && level.m_6018_().placed.add(new Placed(name, pos, settings.mirror(), settings.rotation()));
 	}
 
 	public record Placed(ResourceLocation template, BlockPos pos, Mirror mirror, Rotation rotation) {

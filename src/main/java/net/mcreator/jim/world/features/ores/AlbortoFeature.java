@@ -5,19 +5,14 @@ import java.util.Set;
 import net.mcreator.jim.init.JimModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
 
 /**
- * Turns stone into alborto at random spots of the chunk, only in dimension Level.f_46428_, in all
- * biomes.
+ * Turns stone into alborto in the overworld, in all biomes.
  */
 public class AlbortoFeature extends Feature<NoneFeatureConfiguration> {
 	public static final AlbortoFeature FEATURE = (AlbortoFeature) new AlbortoFeature().setRegistryName("jim:alborto");
@@ -38,11 +33,11 @@ public class AlbortoFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
-		// Roll 1..1000000; values above 500000 abort, about half of the calls.
+		// About half of the calls place ore.
 		if (context.m_159776_().nextInt(1000000) + 1 > 500000)
 			return false;
 		boolean anyPlaced = false;
-		// One to eight tries, each at a random spot below y 64; only stone is replaced.
+		// One to eight tries below y 64; only stone is replaced.
 		int count = context.m_159776_().nextInt(8) + 1;
 
 		for (int a = 0; a < count; a++) {
