@@ -46,6 +46,6 @@ public abstract class Entity {
 	}
 
 	public String toString() {
-		return type + " " + getClass().getSimpleName() + " at (" + x + ", " + y + ", " + z + ")";
+		return type + " " + getClass().getSimpleName() + " at (" + x + ", " + y + ", " + z + ") age " + f_19797_;
 	}
 }

@@ -58,7 +58,7 @@ class JimModTest {
 		assertEquals("[jim:jimcage 63] []", generate(Level.f_46430_, "the_void"));
 		assertEquals("[jim:jimcage 63, jim:oaktree2 63] [jim:alborto in stone, jim:oops in stone]", generate(Level.f_46428_, "forest"));
 		assertEquals(level.placed.stream().filter(placed -> placed.template().path().equals("oaktree2")).map(placed -> placed.pos().toString()).toList(),
-				level.entities.stream().map(jim -> jim.toString().replaceAll(".*at |\\.0", "")).toList());
+				level.entities.stream().map(jim -> jim.toString().replaceAll(".*at |\\.0| age.*", "")).toList());
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class JimModTest {
 		assertThrows(IllegalStateException.class, () -> JimModItems.JIM.m_7203_(level, new Player(level), null));
 		game.registerAll();
 		JimModItems.JIM.m_7203_(level, new Player(level), null);
-		assertEquals("[jim:jim JimEntity at (0.0, 0.0, 0.0)]", level.entities.toString());
+		assertEquals("[jim:jim JimEntity at (0.0, 0.0, 0.0) age 0]", level.entities.toString());
 	}
 
 	@Test

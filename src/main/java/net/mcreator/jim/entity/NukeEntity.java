@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.HitResult;
 
-
 public class NukeEntity extends ThrowableItemProjectile {
 	private final float power;
 	private final int fuse;
