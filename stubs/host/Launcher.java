@@ -47,7 +47,7 @@ public class Launcher {
 		host.useItems(level);
 	}
 
-	/** As Forge: reads the mod id, scans its classes, constructs it, registers its subscribers. */
+	/** As Forge does. */
 	public void load() throws Exception {
 		EntityAttributeCreationEvent.ATTRIBUTES.clear();
 		Path toml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -93,7 +93,7 @@ public class Launcher {
 		Player player = new Player(level);
 		player.m_6034_(0, ServerLevel.SURFACE + 1, 0);
 		for (Object item : registries.get(Item.class).entries.values()) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) item));
+			player.mainHand = new ItemStack((Item) item);
 			((Item) item).m_7203_(level, player, InteractionHand.MAIN_HAND);
 		}
 		for (int tick = 0; tick < 1000 && level.entities.stream().anyMatch(entity -> entity instanceof ThrowableItemProjectile && !entity.m_146910_()); tick++)
@@ -117,7 +117,6 @@ public class Launcher {
 				}
 		}
 
-		/** A registry event reaches the handlers of its type alone. */
 		public <E> E post(E event) throws ReflectiveOperationException {
 			for (Method handler : handlers) {
 				Type argument = handler.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;

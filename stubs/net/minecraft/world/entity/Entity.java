@@ -8,6 +8,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private float xRot, yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -25,6 +26,14 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {

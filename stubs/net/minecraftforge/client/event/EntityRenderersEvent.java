@@ -16,7 +16,6 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	/** Each renderer is made at once with the context. */
 	public record RegisterRenderers(EntityRendererProvider.Context context, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider.m_174009_(context));

@@ -62,7 +62,7 @@ class JimModTest {
 	}
 
 	@Test
-	void nukesExplodeWithTheirPowerWhereTheyLandTheTimedOneWhenItsFuseRunsOut() {
+	void nukesExplodeWhereTheyLandTheTimedOneWhenItsFuseEnds() {
 		host.useItems(level = new ServerLevel(Level.f_46428_));
 		// nuke, big_nuke, smallnuke, timed_nuke: power and tick
 		assertEquals("[8.0 1, 16.0 1, 4.0 1, 8.0 100]", level.explosions.stream().map(explosion -> explosion.power() + " " + explosion.source().f_19797_).toList().toString());

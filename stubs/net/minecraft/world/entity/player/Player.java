@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	private ItemStack mainHand;
+	public ItemStack mainHand;
 
 	public Player(Level level) {
 		super(null, level);
@@ -19,9 +19,5 @@ public class Player extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return mainHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
 	}
 }

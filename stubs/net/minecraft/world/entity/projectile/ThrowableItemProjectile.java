@@ -13,6 +13,9 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item m_7881_();
 
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
+	}
+
 	public void m_8119_() {
 		super.m_8119_();
 		m_6532_(new HitResult());

@@ -26,6 +26,7 @@ public class NukeItem extends Item {
 		if (!world.f_46443_) {
 			NukeEntity nuke = entity.m_20615_(world);
 			nuke.m_6034_(player.m_20185_(), player.m_20188_(), player.m_20189_());
+			nuke.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(nuke);
 		}
 		return InteractionResultHolder.m_19092_(player.m_21120_(hand), world.f_46443_);
