@@ -47,7 +47,7 @@ public class Launcher {
 		host.useItems(level);
 	}
 
-	/** As Forge does. */
+	/** As Forge: reads mods.toml, scans the classes, constructs the mod, registers its subscribers. */
 	public void load() throws Exception {
 		EntityAttributeCreationEvent.ATTRIBUTES.clear();
 		Path toml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
