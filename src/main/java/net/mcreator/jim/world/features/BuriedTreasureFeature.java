@@ -61,7 +61,7 @@ public class BuriedTreasureFeature extends Feature<NoneFeatureConfiguration> {
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			j -= 1;
 			// Placed 41 below the heightmap top. Example: heightmap 70 → j 69 → y 29.
-			BlockPos spawnTo = new BlockPos(i + 0, j - 40, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j - 40, k);
 			// Only the first two Mirror values and the first three Rotation values can be picked.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 					.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

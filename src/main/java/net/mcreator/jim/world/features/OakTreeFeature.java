@@ -64,7 +64,7 @@ public class OakTreeFeature extends Feature<NoneFeatureConfiguration> {
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			j -= 1;
 			// Two below the heightmap top. Example: heightmap 72 → j 71 → y 70.
-			BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j - 1, k);
 			WorldGenLevel world = context.m_159774_();
 			// These are the same coordinates as spawnTo, passed to the procedure below.
 			int x = spawnTo.m_123341_();
