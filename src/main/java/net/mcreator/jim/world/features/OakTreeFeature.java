@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -65,17 +64,12 @@ public class OakTreeFeature extends Feature<NoneFeatureConfiguration> {
 			j -= 1;
 			// Two below the heightmap top. Example: heightmap 72 → j 71 → y 70.
 			BlockPos spawnTo = new BlockPos(i, j - 1, k);
-			WorldGenLevel world = context.m_159774_();
-			// These are the same coordinates as spawnTo, passed to the procedure below.
-			int x = spawnTo.m_123341_();
-			int y = spawnTo.m_123342_();
-			int z = spawnTo.m_123343_();
 			// Mirror is drawn from its first two values, Rotation from its first three.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 					.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 					.m_74392_(false), context.m_159776_(), 2)) {
 				// Runs only after a successful placement, at the template's origin.
-				OakTreeOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+				OakTreeOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 				anyPlaced = true;
 			}
 		}
